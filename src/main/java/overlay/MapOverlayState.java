@@ -1,0 +1,5 @@
+package overlay;
+
+/** The map's info-window state, as MapProxy reports it. */
+public interface MapOverlayState {
+}
