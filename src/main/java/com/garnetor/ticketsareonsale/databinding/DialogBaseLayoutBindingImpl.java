@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of dialog_base_layout.xml, whose root view it holds; the layout binds no views inside it. */
 public class DialogBaseLayoutBindingImpl extends ViewDataBinding {
     public DialogBaseLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

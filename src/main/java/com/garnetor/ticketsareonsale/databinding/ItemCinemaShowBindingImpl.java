@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_cinema_show.xml, whose root view it holds; the layout binds no views inside it. */
 public class ItemCinemaShowBindingImpl extends ViewDataBinding {
     public ItemCinemaShowBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_movie_address.xml, whose root view it holds; the layout binds no views inside it. */
 public class ItemMovieAddressBindingImpl extends ViewDataBinding {
     public ItemMovieAddressBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

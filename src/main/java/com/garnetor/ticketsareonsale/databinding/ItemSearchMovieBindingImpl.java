@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of item_search_movie.xml, whose root view it holds; the layout binds no views inside it. */
 public class ItemSearchMovieBindingImpl extends ViewDataBinding {
     public ItemSearchMovieBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
