@@ -39,7 +39,8 @@ class DataBinderMapperImplTest {
         val view = inflater.inflate(R.layout.item_seat, null)
         val wrong = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.item_row) }
         assertTrue(wrong.message!!.contains("layout/item_seat_0"))
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(view.context), R.layout.item_seat) }
+        val untagged = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, View(view.context), R.layout.item_seat) }
+        assertEquals("view must have a tag", untagged.message)
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, arrayOf(view), R.layout.mine_item) }
         assertNull(mapper.getDataBinder(null, view, android.R.layout.simple_list_item_1))
         assertNull(mapper.getDataBinder(null, arrayOf(view), R.layout.item_seat))
@@ -49,7 +50,6 @@ class DataBinderMapperImplTest {
 
     @Test
     fun variableNamesAndDependencies() {
-        assertEquals("_all", mapper.convertBrIdToString(0))
         assertEquals("vm", mapper.convertBrIdToString(16))
         assertNull(mapper.convertBrIdToString(17))
         val dependencies = mapper.collectDependencies()

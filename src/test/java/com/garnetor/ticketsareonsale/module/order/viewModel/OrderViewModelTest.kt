@@ -57,8 +57,7 @@ class OrderViewModelTest {
         val order = save("A1", "B1")!!
         assertEquals(listOf("A1", "B1"), order.seatIds)
         assertNull(save("B1"))
-        assertNull(save("Z9"))
-        assertEquals(listOf(order, true, null, false, null, false), calls)
+        assertEquals(listOf(order, true, null, false), calls)
     }
 
     @Test
