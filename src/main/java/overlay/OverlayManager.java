@@ -99,7 +99,7 @@ public final class OverlayManager {
         if (id != null && options != null) {
             String optionsJson = options.toJson();
 
-            if (options instanceof MarkerOptions && (optionsJson != null && optionsJson.contains("position") || optionsJson.contains("title"))) {
+            if (options instanceof MarkerOptions && optionsJson != null && (optionsJson.contains("position") || optionsJson.contains("title"))) {
                 if (MarkerTipManager.instance == null) {
                     synchronized (MarkerTipManager.class) {
                         if (MarkerTipManager.instance == null) {
@@ -112,7 +112,7 @@ public final class OverlayManager {
 
             // mapProxy is dereferenced here without a check, so it must be set before a marker is
             // added.
-            if (options instanceof MarkerOptions && (optionsJson.contains("position") || optionsJson.contains("icon")) && this.mapProxy.isShowing()) {
+            if (options instanceof MarkerOptions && optionsJson != null && (optionsJson.contains("position") || optionsJson.contains("icon")) && this.mapProxy.isShowing()) {
                 this.scheduler.post(this.refreshTask);
             }
 
@@ -179,7 +179,7 @@ public final class OverlayManager {
             }
             String jsonOptions = options.toJson();
 
-            if (isMarker && (jsonOptions.contains("position") || jsonOptions.contains("icon")) && this.mapProxy.isShowing()) {
+            if (isMarker && jsonOptions != null && (jsonOptions.contains("position") || jsonOptions.contains("icon")) && this.mapProxy.isShowing()) {
                 this.scheduler.post(this.refreshTask);
             }
             // An empty or "{}" JSON is not sent. It is only logged in debug builds.

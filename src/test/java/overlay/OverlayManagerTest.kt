@@ -89,8 +89,13 @@ class OverlayManagerTest {
     }
 
     @Test
-    fun anEmptyUpdateSendsNothing() {
+    fun anEmptyOrNullJsonSendsNothing() {
         manager.updateOverlay("m1", MarkerOptions())
+        val unplaced = MarkerOptions().position(LatLng(Double.NaN, 2.0))
+        val overlay = BaseOverlay()
+        manager.addOverlay("m1", overlay, unplaced)
+        manager.updateOverlay("m1", unplaced)
+        assertSame(overlay, manager.overlays["m1"])
         assertTrue(scripts.isEmpty())
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the map library (com.amap.api.maps), which cannot be had here: a marker's options;
-// its JSON holds the values set on it.
+// its JSON holds the values set on it, or is null when a value cannot be written (a NaN position).
 package com.amap.api.maps.model;
 
 import org.json.JSONException;
@@ -54,7 +54,7 @@ public final class MarkerOptions extends BaseOptions {
             json.putOpt("icon", icon == null ? null : icon.getId());
             return json.toString();
         } catch (JSONException e) {
-            throw new IllegalStateException(e);
+            return null;
         }
     }
 }
