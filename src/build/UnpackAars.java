@@ -18,8 +18,8 @@ public class UnpackAars {
                 if (classes == null) continue;
                 try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(classes))) {
                     for (ZipEntry entry; (entry = jar.getNextEntry()) != null; ) {
-                        Path target = out.resolve(entry.getName());
                         if (entry.isDirectory()) continue;
+                        Path target = out.resolve(entry.getName());
                         Files.createDirectories(target.getParent());
                         Files.copy(jar, target, StandardCopyOption.REPLACE_EXISTING);
                     }

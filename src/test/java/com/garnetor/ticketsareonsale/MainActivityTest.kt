@@ -29,7 +29,6 @@ class MainActivityTest {
             assertSame(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0), activity.binding.root)
             val logged = { ShadowLog.getLogsForTag(MainActivity.TAG).map { it.msg } }
             idleMainLooperUntil { logged().isNotEmpty() }
-            println(logged())
             assertEquals(listOf("2 seats for show show1"), logged())
         } finally {
             server.stop()
