@@ -31,18 +31,17 @@ public final class OverlayManager {
     public final Scheduler scheduler;
     public final IconCache iconCache;
 
-    // Returns true when no entry of idPrefixes contains overlayId.
-    private boolean compareIds(String overlayId, String[] idPrefixes) {
+    // Returns true when no entry of keptIds contains overlayId.
+    private boolean isNotKept(String overlayId, String[] keptIds) {
         boolean missing = true;
-        String[] idArray = idPrefixes;
-        if (idArray != null) {
+        if (keptIds != null) {
             int index = 0;
             do {
-                if (index >= idArray.length) {
+                if (index >= keptIds.length) {
                     break;
                 }
-                String prefix = idArray[index];
-                if (prefix != null && prefix.contains(overlayId)) {
+                String keptId = keptIds[index];
+                if (keptId != null && keptId.contains(overlayId)) {
                     missing = false;
                     break;
                 } else {
@@ -125,23 +124,21 @@ public final class OverlayManager {
     }
 
     /**
-     * idPrefixes acts as a keep-list: overlays whose id appears inside an entry survive. A null
+     * keptIds acts as a keep-list: overlays whose id appears inside an entry survive. A null
      * array removes every overlay.
      */
-    public final synchronized void removeOverlays(String[] idPrefixes) {
+    public final synchronized void removeOverlays(String[] keptIds) {
         // First pass notifies the bridge. Map entries are dropped afterwards through the iterator,
         // which avoids ConcurrentModificationException.
         Iterator mapIterator = this.overlays.keySet().iterator();
         String overlayId;
-        String itemId;
         while(mapIterator.hasNext()) {
             overlayId = (String)mapIterator.next();
-            itemId = overlayId;
-            if (this.compareIds(overlayId, idPrefixes)) {
-                if (itemId == null) {
+            if (this.isNotKept(overlayId, keptIds)) {
+                if (overlayId == null) {
                     continue;
                 }
-                this.jsBridge.invoke("removeOverlay", itemId);
+                this.jsBridge.invoke("removeOverlay", overlayId);
             }
         }
 
@@ -149,7 +146,7 @@ public final class OverlayManager {
         while(mapIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)mapIterator.next();
             overlayId = (String)entry.getKey();
-            if (this.compareIds(overlayId, idPrefixes)) {
+            if (this.isNotKept(overlayId, keptIds)) {
                 mapIterator.remove();
             }
         }
@@ -159,8 +156,7 @@ public final class OverlayManager {
             MapOverlayState overlayState = this.mapProxy.getOverlayState();
             if (overlayState != null) {
                 bu infoWindow = (bu) overlayState;
-                Runnable hideTask = infoWindow.l;
-                infoWindow.a.a(hideTask);
+                infoWindow.a.a(infoWindow.l);
                 infoWindow.e = null;
             }
         }
@@ -207,23 +203,23 @@ public final class OverlayManager {
     public final BaseOverlay findOverlayAt(MotionEvent event) {
         boolean contains = false;
         MapOverlayState overlayState = this.mapProxy.getOverlayState();
-        BaseOverlay t = this.mapProxy.selectedOverlay;
+        BaseOverlay selected = this.mapProxy.selectedOverlay;
 
         if (overlayState == null) {
-            t = null;
+            selected = null;
         } else {
-            bu baseOverlays = (bu) overlayState;
-            if (baseOverlays.d != null && baseOverlays.e != null) {
-                Rect overlayBounds = new Rect(baseOverlays.d.getLeft(), baseOverlays.d.getTop(), baseOverlays.d.getRight(), baseOverlays.d.getBottom());
+            bu infoWindow = (bu) overlayState;
+            if (infoWindow.d != null && infoWindow.e != null) {
+                Rect overlayBounds = new Rect(infoWindow.d.getLeft(), infoWindow.d.getTop(), infoWindow.d.getRight(), infoWindow.d.getBottom());
                 contains = overlayBounds.contains((int) event.getX(), (int) event.getY());
             }
 
             if (!contains) {
-                t = null;
+                selected = null;
             }
         }
 
-        return t;
+        return selected;
     }
 
     /**
