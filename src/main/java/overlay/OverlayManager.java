@@ -239,11 +239,7 @@ public final class OverlayManager {
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
                             // PNG is lossless, so the quality argument of 100 has no effect.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                            HashMap<String, IconCache.CachedIcon> icons = cache.icons;
-                            byte[] bytes = stream.toByteArray();
-                            bitmap.getWidth();
-                            bitmap.getHeight();
-                            icons.put("localhost_amap_bimap:default_marker", new IconCache.PngIcon(bytes));
+                            cache.icons.put("localhost_amap_bimap:default_marker", new IconCache.PngIcon(stream.toByteArray()));
                         }
                     }
                 }
@@ -263,11 +259,7 @@ public final class OverlayManager {
                             Bitmap bitmap = icon.getBitmap();
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                            HashMap<String, IconCache.CachedIcon> icons = cache.icons;
-                            byte[] bytes = stream.toByteArray();
-                            bitmap.getWidth();
-                            bitmap.getHeight();
-                            icons.put(iconId, new IconCache.PngIcon(bytes));
+                            cache.icons.put(iconId, new IconCache.PngIcon(stream.toByteArray()));
                         }
                     }
                 }

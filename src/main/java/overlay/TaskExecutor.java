@@ -12,7 +12,6 @@ public final class TaskExecutor {
     public TaskExecutor() {
         int cpuCount = Runtime.getRuntime().availableProcessors();
 
-        this.executor = null;
         // The queue is unbounded, so extra tasks wait instead of adding threads. The pool stays at
         // cpuCount threads, for example 8 on an 8-core device.
         this.executor = new ThreadPoolExecutor(cpuCount, cpuCount * 2, 10, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(),  new WorkerThreadFactory(), new ThreadPoolExecutor.AbortPolicy());
