@@ -8,7 +8,6 @@ fun OrderViewModel.SaveOrderResultHandler(
     result: MyHttpOuterResult?,
     success: (data: MyOrder?, successfully: Boolean) -> Unit
 ) {
-    var myOrder: MyOrder? = null
     // Success needs a response, code 200 and non-null data. Anything else logs and reports null
     // with false.
     if (
@@ -16,8 +15,7 @@ fun OrderViewModel.SaveOrderResultHandler(
         result.code == 200 &&
         result.data != null
     ) {
-        myOrder = result.data
-        success(myOrder,true)
+        success(result.data,true)
     } else {
         LogUtil.e (tag, "下单失败，请稍后再试")
         success(null,false)
